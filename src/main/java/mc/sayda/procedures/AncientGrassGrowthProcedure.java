@@ -1,0 +1,86 @@
+package mc.sayda.procedures;
+
+import java.util.HashMap;
+
+import mc.sayda.TheRealmsElements;
+import mc.sayda.block.Ancient_GrassBlock;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@TheRealmsElements.ModElement.Tag
+public class AncientGrassGrowthProcedure extends TheRealmsElements.ModElement {
+	public AncientGrassGrowthProcedure(TheRealmsElements instance) {
+		super(instance, 74);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure AncientGrassGrowth!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure AncientGrassGrowth!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure AncientGrassGrowth!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure AncientGrassGrowth!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (world.func_175623_d(new BlockPos(x, (y + 1), z))
+				&& (world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c() == Ancient_GrassBlock.block
+						.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c() == Ancient_GrassBlock.block
+								.func_176223_P().func_177230_c()
+								|| (world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c() == Ancient_GrassBlock.block
+										.func_176223_P().func_177230_c()
+										|| (world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c() == Ancient_GrassBlock.block
+												.func_176223_P().func_177230_c()
+												|| (world.func_180495_p(new BlockPos((x + 1), (y + 1), z)).func_177230_c() == Ancient_GrassBlock.block
+														.func_176223_P().func_177230_c()
+														|| (world.func_180495_p(new BlockPos((x - 1), (y + 1), z))
+																.func_177230_c() == Ancient_GrassBlock.block.func_176223_P()
+																		.func_177230_c()
+																|| (world.func_180495_p(
+																		new BlockPos((x + 1), (y - 1), z))
+																		.func_177230_c() == Ancient_GrassBlock.block
+																				.func_176223_P().func_177230_c()
+																		|| (world.func_180495_p(
+																				new BlockPos((x - 1), (y - 1), z))
+																				.func_177230_c() == Ancient_GrassBlock.block
+																						.func_176223_P()
+																						.func_177230_c()
+																				|| (world.func_180495_p(new BlockPos(x,
+																						(y + 1), (z + 1))).func_177230_c() == Ancient_GrassBlock.block
+																								.func_176223_P()
+																								.func_177230_c()
+																						|| (world.func_180495_p(
+																								new BlockPos(x, (y + 1),
+																										(z - 1)))
+																								.func_177230_c() == Ancient_GrassBlock.block
+																										.func_176223_P()
+																										.func_177230_c()
+																								|| (world.func_180495_p(
+																										new BlockPos(x, (y
+																												- 1),
+																												(z + 1))).func_177230_c() == Ancient_GrassBlock.block
+																														.func_176223_P()
+																														.func_177230_c()
+																										|| world.func_180495_p(
+																												new BlockPos(x,
+																														(y - 1),
+																														(z - 1)))
+																												.func_177230_c() == Ancient_GrassBlock.block
+																														.func_176223_P()
+																														.func_177230_c()))))))))))))
+			world.func_180501_a(new BlockPos(x, y, z), Ancient_GrassBlock.block.func_176223_P(), 3);
+	}
+}

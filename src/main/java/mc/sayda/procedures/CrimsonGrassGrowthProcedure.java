@@ -1,0 +1,67 @@
+package mc.sayda.procedures;
+
+import java.util.HashMap;
+
+import mc.sayda.TheRealmsElements;
+import mc.sayda.block.CrimsonGrassBlock;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@TheRealmsElements.ModElement.Tag
+public class CrimsonGrassGrowthProcedure extends TheRealmsElements.ModElement {
+	public CrimsonGrassGrowthProcedure(TheRealmsElements instance) {
+		super(instance, 76);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure CrimsonGrassGrowth!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure CrimsonGrassGrowth!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure CrimsonGrassGrowth!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure CrimsonGrassGrowth!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (((Math.random() < 0.1) && (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+						.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
+								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
+								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
+								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
+								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
+								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))
+								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
+								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
+								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
+								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()))) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					CrimsonGrassBlock.block.func_176223_P(), 3);
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package mc.sayda.procedures;
+
+import java.util.HashMap;
+
+import mc.sayda.TheRealmsElements;
+import mc.sayda.block.Underworld_GrassBlock;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@TheRealmsElements.ModElement.Tag
+public class UnderworldGrassGrowthProcedure extends TheRealmsElements.ModElement {
+
+	public UnderworldGrassGrowthProcedure(TheRealmsElements instance) {
+		super(instance, 88);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure UnderworldGrassGrowth!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure UnderworldGrassGrowth!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure UnderworldGrassGrowth!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure UnderworldGrassGrowth!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+				&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == (Underworld_GrassBlock.block.func_176223_P()
+						.func_177230_c()))
+						|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == (Underworld_GrassBlock.block
+								.func_176223_P().func_177230_c()))
+						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == (Underworld_GrassBlock.block
+								.func_176223_P().func_177230_c()))
+						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == (Underworld_GrassBlock.block
+								.func_176223_P().func_177230_c()))
+						|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == (Underworld_GrassBlock.block
+								.func_176223_P().func_177230_c()))
+						|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == (Underworld_GrassBlock.block
+								.func_176223_P().func_177230_c()))
+						|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == (Underworld_GrassBlock.block
+								.func_176223_P().func_177230_c()))
+						|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == (Underworld_GrassBlock.block
+								.func_176223_P().func_177230_c()))
+						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() == (Underworld_GrassBlock.block
+								.func_176223_P().func_177230_c()))
+						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c() == (Underworld_GrassBlock.block
+								.func_176223_P().func_177230_c()))
+						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() == (Underworld_GrassBlock.block
+								.func_176223_P().func_177230_c()))
+						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c() == (Underworld_GrassBlock.block
+								.func_176223_P().func_177230_c())))) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Underworld_GrassBlock.block.func_176223_P(), 3);
+		}
+	}
+
+}
