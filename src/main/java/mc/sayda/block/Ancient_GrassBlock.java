@@ -1,0 +1,49 @@
+package mc.sayda.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import mc.sayda.TheRealmsElements;
+import mc.sayda.itemgroup.TheAncientAcresTabItemGroup;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheRealmsElements.ModElement.Tag
+public class Ancient_GrassBlock extends TheRealmsElements.ModElement {
+	@ObjectHolder("the7realms:ancient_grass")
+	public static final Block block = null;
+	public Ancient_GrassBlock(TheRealmsElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		this.elements.blocks.add(() -> new Ancient_GrassBlock.CustomBlock());
+		this.elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TheAncientAcresTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(0.6f, 0.6f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.SHOVEL));
+			setRegistryName("ancient_grass");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package mc.sayda.world.dimension;
+
+import mc.sayda.TheRealmsElements;
+import mc.sayda.item.TheUnderWorldRealmItem;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheRealmsElements.ModElement.Tag
+public class TheUnderWorldRealmDimension extends TheRealmsElements.ModElement {
+	@ObjectHolder("the7realms:theunderworldrealm")
+	public static final ModDimension dimension = null;
+	@ObjectHolder("the7realms:theunderworldrealm_portal")
+	public static final RealmPortalBlock portal = null;
+	public static DimensionType type = null;
+	public TheUnderWorldRealmDimension(TheRealmsElements instance) {
+		super(instance, 44);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new RealmPortalBlock(() -> type).setRegistryName("theunderworldrealm_portal"));
+		elements.items.add(() -> new TheUnderWorldRealmItem().setRegistryName("theunderworldrealm"));
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(ModDimension.withFactory(Dimension::new).setRegistryName("theunderworldrealm"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		type = DimensionManager.registerDimension(new ResourceLocation("the7realms:theunderworldrealm"), dimension, null, true);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 (stubs/, not the real game): only what The 7 Realms calls, doing plain work.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	protected StairsBlock(BlockState modelState, Block.Properties properties) {
+		super(properties);
+	}
+}

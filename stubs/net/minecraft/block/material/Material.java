@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.14.4 (stubs/, not the real game): only what The 7 Realms calls, doing plain work.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material(false);
+	public static final Material field_151586_h = new Material(false);
+	public static final Material field_151587_i = new Material(false);
+	public static final Material field_151567_E = new Material(false);
+	public static final Material field_151585_k = new Material(false);
+	public static final Material field_151577_b = new Material(true);
+	public static final Material field_151578_c = new Material(true);
+	public static final Material field_151595_p = new Material(true);
+	public static final Material field_151575_d = new Material(true);
+	public static final Material field_151584_j = new Material(true);
+	public static final Material field_151576_e = new Material(true);
+	private final boolean blocksMovement;
+
+	private Material(boolean blocksMovement) {
+		this.blocksMovement = blocksMovement;
+	}
+
+	public boolean func_76230_c() {
+		return blocksMovement;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.14.4 (stubs/, not the real game): only what The 7 Realms calls, doing plain work.
+package net.minecraft.tileentity;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public abstract class LockableLootTileEntity extends TileEntity implements IInventory {
+	protected LockableLootTileEntity(TileEntityType<?> type) {
+		super(type);
+	}
+
+	protected abstract NonNullList<ItemStack> func_190576_q();
+
+	protected abstract void func_199721_a(NonNullList<ItemStack> items);
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return func_190576_q().get(index);
+	}
+
+	// takes up to count from the slot
+	@Override
+	public ItemStack func_70298_a(int index, int count) {
+		ItemStack stack = func_190576_q().get(index);
+		return stack.func_190926_b() || count <= 0 ? ItemStack.field_190927_a : stack.func_77979_a(count);
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		func_190576_q().set(index, stack);
+		if (stack.func_190916_E() > 64)
+			stack.func_190920_e(64);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.14.4 (stubs/, not the real game): only what The 7 Realms calls, doing plain work.
+package net.minecraft.tileentity;
+
+import java.util.function.Supplier;
+
+import com.mojang.datafixers.types.Type;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
+	private final Supplier<? extends T> factory;
+
+	private TileEntityType(Supplier<? extends T> factory) {
+		this.factory = factory;
+	}
+
+	public T func_200968_a() {
+		return factory.get();
+	}
+
+	public static final class Builder<T extends TileEntity> {
+		private final Supplier<? extends T> factory;
+
+		private Builder(Supplier<? extends T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends TileEntity> TileEntityType.Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
+			return new TileEntityType.Builder<>(factory);
+		}
+
+		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) {
+			return new TileEntityType<>(factory);
+		}
+	}
+}

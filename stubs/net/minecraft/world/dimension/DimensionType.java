@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.14.4 (stubs/, not the real game): only what The 7 Realms calls, doing plain work.
+package net.minecraft.world.dimension;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class DimensionType extends ForgeRegistryEntry<DimensionType> {
+	public static final DimensionType field_223227_a_ = new DimensionType(Dimension::new).setRegistryName("minecraft:overworld");
+	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
+
+	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {
+		this.factory = factory;
+	}
+
+	public Dimension create(World world) {
+		return factory.apply(world, this);
+	}
+}
