@@ -8,29 +8,13 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityType.IFactory<T> factory;
-
-	private EntityType(EntityType.IFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.IFactory<T> factory;
-
-		private Builder(EntityType.IFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory);
+			return new EntityType.Builder<>();
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
@@ -54,7 +38,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>();
 		}
 	}
 }

@@ -9,29 +9,13 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-
-	private TileEntityType(Supplier<? extends T> factory) {
-		this.factory = factory;
-	}
-
-	public T func_200968_a() {
-		return factory.get();
-	}
-
 	public static final class Builder<T extends TileEntity> {
-		private final Supplier<? extends T> factory;
-
-		private Builder(Supplier<? extends T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends TileEntity> TileEntityType.Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
-			return new TileEntityType.Builder<>(factory);
+			return new TileEntityType.Builder<>();
 		}
 
 		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) {
-			return new TileEntityType<>(factory);
+			return new TileEntityType<>();
 		}
 	}
 }

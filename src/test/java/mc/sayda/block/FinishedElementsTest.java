@@ -15,6 +15,8 @@ import mc.sayda.TheRealmsElements;
 import mc.sayda.item.MoasSongMusicDiscItem;
 import mc.sayda.item.Shadow_FruitItem;
 import mc.sayda.item.Underworld_FruitItem;
+import mc.sayda.itemgroup.TheCrimsonForestTabItemGroup;
+import mc.sayda.itemgroup.TheShadowRealmTabItemGroup;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -49,6 +51,8 @@ class FinishedElementsTest {
 
 	@Test
 	void buildingBlocksDropAndBurnAsTheirKind() {
+		assertSame(TheCrimsonForestTabItemGroup.tab, new ItemStack(CrimsonPlanksBlock.block).func_77973_b().func_77640_w());
+		assertSame(TheShadowRealmTabItemGroup.tab, new ItemStack(Shadow_SlabBlock.block).func_77973_b().func_77640_w());
 		assertEquals(1, dropped(CrimsonPlanksBlock.block.func_176223_P(), CrimsonPlanksBlock.block));
 		assertEquals(1, dropped(Crimson_SlabBlock.block.func_176223_P(), Crimson_SlabBlock.block));
 		assertEquals(2, dropped(Crimson_SlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), Crimson_SlabBlock.block));
