@@ -20,7 +20,6 @@ public abstract class Entity {
 	public float field_70125_A;
 	public boolean field_70128_L;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -40,13 +39,16 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
+	public BlockPos func_180425_c() {
+		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+	}
+
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	// an entity inside a block collides with it
 	public void func_70071_h_() {
-		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+		BlockPos pos = func_180425_c();
 		BlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}

@@ -3,12 +3,10 @@ package net.minecraft.entity.projectile;
 
 import java.util.Random;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -16,9 +14,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private Entity shooter;
-	private double damage = 2;
-	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -44,15 +39,12 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70239_b(double damage) {
-		this.damage = damage;
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public Entity func_212360_k() {
@@ -74,7 +66,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		int steps = (int) Math.ceil(motion.func_72433_c() / 0.25);
 		for (int i = 0; i < steps && !field_70254_i; i++) {
 			func_70107_b(field_70165_t + motion.field_72450_a / steps, field_70163_u + motion.field_72448_b / steps, field_70161_v + motion.field_72449_c / steps);
-			field_70254_i = field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_177230_c() != Blocks.field_150350_a;
+			field_70254_i = !field_70170_p.func_175623_d(func_180425_c());
 		}
 		func_213317_d(field_70254_i ? new Vec3d(0, 0, 0) : new Vec3d(motion.field_72450_a * 0.99, motion.field_72448_b * 0.99 - 0.05, motion.field_72449_c * 0.99));
 	}

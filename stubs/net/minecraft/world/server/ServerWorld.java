@@ -2,7 +2,6 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -38,8 +37,7 @@ public class ServerWorld extends World {
 	// one game tick: the scheduled block ticks that are due, then one random tick for every block that ticks randomly, then every entity
 	public void tick() {
 		gameTime++;
-		for (Iterator<Object[]> it = new ArrayList<>(pendingTicks).iterator(); it.hasNext();) {
-			Object[] tick = it.next();
+		for (Object[] tick : new ArrayList<>(pendingTicks)) {
 			BlockPos pos = (BlockPos) tick[0];
 			if ((long) tick[2] > gameTime)
 				continue;
