@@ -6,6 +6,8 @@ import net.minecraft.item.ItemStack;
 public interface IInventory {
 	int func_70302_i_();
 
+	boolean func_191420_l();
+
 	ItemStack func_70301_a(int index);
 
 	ItemStack func_70298_a(int index, int count);

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.14.4 (stubs/, not the real game): only what The 7 Realms calls, doing plain work.
 package net.minecraft.tileentity;
 
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.text.ITextComponent;
 
 public abstract class LockableLootTileEntity extends TileEntity implements IInventory {
 	protected LockableLootTileEntity(TileEntityType<?> type) {
@@ -13,6 +16,10 @@ public abstract class LockableLootTileEntity extends TileEntity implements IInve
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
 	protected abstract void func_199721_a(NonNullList<ItemStack> items);
+
+	protected abstract ITextComponent func_213907_g();
+
+	protected abstract Container func_213906_a(int id, PlayerInventory player);
 
 	@Override
 	public ItemStack func_70301_a(int index) {

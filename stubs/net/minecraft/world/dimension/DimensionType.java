@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
-	public static final DimensionType field_223227_a_ = new DimensionType(Dimension::new).setRegistryName("minecraft:overworld");
+	public static final DimensionType field_223227_a_ = new DimensionType(OverworldDimension::new).setRegistryName("minecraft:overworld");
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
 	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {

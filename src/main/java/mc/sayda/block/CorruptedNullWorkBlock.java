@@ -13,6 +13,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.ChestContainer;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -21,6 +24,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
@@ -109,6 +114,24 @@ public class CorruptedNullWorkBlock extends TheRealmsElements.ModElement {
 		@Override
 		public int func_70302_i_() {
 			return stacks.size();
+		}
+
+		@Override
+		public boolean func_191420_l() {
+			for (ItemStack itemstack : this.stacks)
+				if (!itemstack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		@Override
+		public ITextComponent func_213907_g() {
+			return new StringTextComponent("corruptednullwork");
+		}
+
+		@Override
+		public Container func_213906_a(int id, PlayerInventory player) {
+			return ChestContainer.func_216992_a(id, player, this);
 		}
 
 		@Override

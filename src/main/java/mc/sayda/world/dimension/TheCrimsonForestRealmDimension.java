@@ -4,8 +4,8 @@ import mc.sayda.TheRealmsElements;
 import mc.sayda.item.TheCrimsonForestRealmItem;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -36,7 +36,7 @@ public class TheCrimsonForestRealmDimension extends TheRealmsElements.ModElement
 
 	@SubscribeEvent
 	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
-		event.getRegistry().register(ModDimension.withFactory(Dimension::new).setRegistryName("thecrimsonforestrealm"));
+		event.getRegistry().register(ModDimension.withFactory(OverworldDimension::new).setRegistryName("thecrimsonforestrealm"));
 	}
 
 	@SubscribeEvent
