@@ -1,5 +1,14 @@
 package example;
 
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
 import mc.sayda.TheRealms;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -13,15 +22,27 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
-// Loads The 7 Realms as Forge would, in the stand-in host of stubs/, and prints what it registered.
+// Loads The 7 Realms as Forge would, in the stand-in host of stubs/, and prints what it registered:
+// each mod that META-INF/mods.toml names is found by its id in the scan of the mod's classes.
 public class Start {
 	private static TheRealms mod;
 
 	public static synchronized TheRealms load() {
 		if (mod != null)
 			return mod;
-		IEventBus bus = new FMLModContainer(TheRealms.class).getEventBus();
-		mod = new TheRealms();
+		URL modsToml = Start.class.getClassLoader().getResource("META-INF/mods.toml");
+		Path modFile;
+		try {
+			modFile = Paths.get(modsToml.toURI()).getParent().getParent();
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		IEventBus bus = null;
+		for (Config entry : new TomlParser().parse(modsToml).<List<Config>>get("mods")) {
+			FMLModContainer container = new FMLModContainer(entry.get("modId"), modFile);
+			bus = container.getEventBus();
+			mod = (TheRealms) container.getMod();
+		}
 		register(bus, ForgeRegistries.BLOCKS);
 		register(bus, ForgeRegistries.ITEMS);
 		register(bus, ForgeRegistries.ENTITIES);

@@ -3,10 +3,8 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -23,15 +21,18 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 
-// the host's part: scans the mod's classes (its package, as the mod's own jar holds them) and makes its event bus current
+// the host's part: scans the mod file's classes, makes the mod's event bus current and creates the class whose @Mod value is the mod's id
 public class FMLModContainer {
 	private final String modId;
 	private final IEventBus eventBus = new EventBus();
+	private final Object mod;
 
-	public FMLModContainer(Class<?> modClass) {
-		this.modId = modClass.getAnnotation(Mod.class).value();
-		ModList.get().getAllScanData().add(scan(modClass));
+	public FMLModContainer(String modId, Path modFile) {
+		this.modId = modId;
+		ModFileScanData scanData = scan(modFile);
+		ModList.get().getAllScanData().add(scanData);
 		new FMLJavaModLoadingContext(this);
+		this.mod = construct(modId, scanData);
 	}
 
 	public String getModId() {
@@ -42,43 +43,56 @@ public class FMLModContainer {
 		return eventBus;
 	}
 
-	private static ModFileScanData scan(Class<?> modClass) {
-		ModFileScanData data = new ModFileScanData();
+	public Object getMod() {
+		return mod;
+	}
+
+	private static Object construct(String modId, ModFileScanData scanData) {
 		try {
-			Path location = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-			Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location).getPath("/");
-			try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-					new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-						private Type type;
-
-						@Override
-						public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-							type = Type.getObjectType(name);
-						}
-
-						@Override
-						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-							data.getAnnotations().add(new AnnotationData(Type.getType(descriptor), type, type.getClassName()));
-							return null;
-						}
-
-						@Override
-						public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-							return new FieldVisitor(Opcodes.ASM9) {
-								@Override
-								public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-									data.getAnnotations().add(new AnnotationData(Type.getType(annotation), type, name));
-									return null;
-								}
-							};
-						}
-					}, ClassReader.SKIP_CODE);
+			for (AnnotationData data : scanData.getAnnotations()) {
+				if (!data.getAnnotationType().equals(Type.getType(Mod.class)))
+					continue;
+				Class<?> modClass = Class.forName(data.getClassType().getClassName());
+				if (modClass.getAnnotation(Mod.class).value().equals(modId))
+					return modClass.getConstructor().newInstance();
 			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		throw new IllegalStateException("No @Mod class for " + modId);
+	}
+
+	private static ModFileScanData scan(Path root) {
+		ModFileScanData data = new ModFileScanData();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
+					private Type type;
+
+					@Override
+					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+						type = Type.getObjectType(name);
+					}
+
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						data.getAnnotations().add(new AnnotationData(Type.getType(descriptor), type, type.getClassName()));
+						return null;
+					}
+
+					@Override
+					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+						return new FieldVisitor(Opcodes.ASM9) {
+							@Override
+							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+								data.getAnnotations().add(new AnnotationData(Type.getType(annotation), type, name));
+								return null;
+							}
+						};
+					}
+				}, ClassReader.SKIP_CODE);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (java.net.URISyntaxException e) {
-			throw new IllegalStateException(e);
 		}
 		return data;
 	}
