@@ -10,6 +10,9 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -25,6 +28,17 @@ public final class ItemStack {
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
+	}
+
+	public static ItemStack func_199557_a(CompoundNBT compound) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.func_74779_i("id")));
+		return item == null ? field_190927_a : new ItemStack(item, compound.func_74771_c("Count"));
+	}
+
+	public CompoundNBT func_77955_b(CompoundNBT compound) {
+		compound.func_74778_a("id", item.getRegistryName().toString());
+		compound.func_74774_a("Count", (byte) count);
+		return compound;
 	}
 
 	public boolean func_190926_b() {

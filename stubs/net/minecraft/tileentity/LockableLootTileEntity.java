@@ -5,10 +5,14 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class LockableLootTileEntity extends TileEntity implements IInventory {
+	protected ResourceLocation field_184284_m;
+
 	protected LockableLootTileEntity(TileEntityType<?> type) {
 		super(type);
 	}
@@ -20,6 +24,21 @@ public abstract class LockableLootTileEntity extends TileEntity implements IInve
 	protected abstract ITextComponent func_213907_g();
 
 	protected abstract Container func_213906_a(int id, PlayerInventory player);
+
+	// true when the contents are still a loot table to be filled from
+	protected boolean func_184283_b(CompoundNBT compound) {
+		if (!compound.func_74764_b("LootTable"))
+			return false;
+		field_184284_m = new ResourceLocation(compound.func_74779_i("LootTable"));
+		return true;
+	}
+
+	protected boolean func_184282_c(CompoundNBT compound) {
+		if (field_184284_m == null)
+			return false;
+		compound.func_74778_a("LootTable", field_184284_m.toString());
+		return true;
+	}
 
 	@Override
 	public ItemStack func_70301_a(int index) {

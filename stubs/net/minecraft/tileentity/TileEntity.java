@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.14.4 (stubs/, not the real game): only what The 7 Realms calls, doing plain work.
 package net.minecraft.tileentity;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -17,5 +18,16 @@ public abstract class TileEntity {
 
 	public void func_174878_a(BlockPos pos) {
 		field_174879_c = pos;
+	}
+
+	public void func_145839_a(CompoundNBT compound) {
+		field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
+	}
+
+	public CompoundNBT func_189515_b(CompoundNBT compound) {
+		compound.func_74768_a("x", field_174879_c.func_177958_n());
+		compound.func_74768_a("y", field_174879_c.func_177956_o());
+		compound.func_74768_a("z", field_174879_c.func_177952_p());
+		return compound;
 	}
 }

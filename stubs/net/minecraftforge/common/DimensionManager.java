@@ -10,14 +10,13 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
 public class DimensionManager {
-	private static final Map<ResourceLocation, DimensionType> TYPES = new HashMap<>();
 	private static final Map<DimensionType, ServerWorld> WORLDS = new HashMap<>();
 
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		if (TYPES.containsKey(name))
+		if (DimensionType.REGISTRY.containsKey(name))
 			throw new IllegalArgumentException("The dimension " + name + " is already registered");
 		DimensionType dimensionType = new DimensionType(type.getFactory()).setRegistryName(name);
-		TYPES.put(name, dimensionType);
+		DimensionType.REGISTRY.put(name, dimensionType);
 		return dimensionType;
 	}
 

@@ -14,11 +14,13 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
@@ -109,6 +111,24 @@ public class CorruptedNullWorkBlock extends TheRealmsElements.ModElement {
 		private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(3, ItemStack.field_190927_a);
 		protected CustomTileEntity() {
 			super(tileEntityType);
+		}
+
+		@Override
+		public void func_145839_a(CompoundNBT compound) {
+			super.func_145839_a(compound);
+			this.stacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+			if (!this.func_184283_b(compound)) {
+				ItemStackHelper.func_191283_b(compound, this.stacks);
+			}
+		}
+
+		@Override
+		public CompoundNBT func_189515_b(CompoundNBT compound) {
+			super.func_189515_b(compound);
+			if (!this.func_184282_c(compound)) {
+				ItemStackHelper.func_191282_a(compound, this.stacks);
+			}
+			return compound;
 		}
 
 		@Override

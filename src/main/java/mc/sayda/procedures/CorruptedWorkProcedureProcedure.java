@@ -50,6 +50,14 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
+			ItemStack _output = new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof LockableLootTileEntity)
+						return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+					return ItemStack.field_190927_a;
+				}
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2);
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -61,7 +69,8 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < 64 && (new Object() {
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < 64
+					&& (_output.func_190926_b() || _output.func_77973_b() == new ItemStack(CorruptedNullSlabBlock.block, (int) (1)).func_77973_b()) && (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity)
@@ -110,6 +119,14 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 			}
 		}
 		{
+			ItemStack _output = new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof LockableLootTileEntity)
+						return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+					return ItemStack.field_190927_a;
+				}
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2);
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -121,7 +138,8 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < 64 && (new Object() {
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < 64
+					&& (_output.func_190926_b() || _output.func_77973_b() == new ItemStack(CorruptedNullTrapdoorBlock.block, (int) (1)).func_77973_b()) && (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity)
@@ -170,6 +188,14 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 			}
 		}
 		{
+			ItemStack _output = new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof LockableLootTileEntity)
+						return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+					return ItemStack.field_190927_a;
+				}
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2);
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -181,7 +207,8 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < 64 && (new Object() {
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < 64
+					&& (_output.func_190926_b() || _output.func_77973_b() == new ItemStack(CorruptedNullStairsBlock.block, (int) (1)).func_77973_b()) && (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity)
@@ -230,6 +257,14 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 			}
 		}
 		{
+			ItemStack _output = new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof LockableLootTileEntity)
+						return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+					return ItemStack.field_190927_a;
+				}
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2);
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -241,7 +276,8 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < 64 && (new Object() {
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < 64
+					&& (_output.func_190926_b() || _output.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity)
@@ -290,6 +326,14 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 			}
 		}
 		{
+			ItemStack _output = new Object() {
+				public ItemStack getItemStack(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof LockableLootTileEntity)
+						return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+					return ItemStack.field_190927_a;
+				}
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2);
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -301,7 +345,8 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < 64 && ((new Object() {
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < 64
+					&& (_output.func_190926_b() || _output.func_77973_b() == new ItemStack(CorruptedWasteBlock.block, (int) (1)).func_77973_b()) && ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity)

@@ -12,6 +12,7 @@ import example.Start;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
@@ -63,20 +64,49 @@ class CorruptedNullTest {
 		assertEquals(1, output.func_190916_E());
 		assertTrue(inventory.func_70301_a(0).func_190926_b() && inventory.func_70301_a(1).func_190926_b());
 
-		output = work(world, inventory, CrimsonStoneBlock.block, CorruptedNullBlock.block);
-		assertSame(new ItemStack(CorruptedNullTrapdoorBlock.block).func_77973_b(), output.func_77973_b());
+		output = work(world, inventory, CorruptedNullBlock.block, CrimsonStoneBlock.block);
+		assertSame(new ItemStack(CorruptedNullSlabBlock.block).func_77973_b(), output.func_77973_b());
 		assertEquals(2, output.func_190916_E());
 
+		// another product waits until the output is taken
+		output = work(world, inventory, CrimsonStoneBlock.block, CorruptedNullBlock.block);
+		assertSame(new ItemStack(CorruptedNullSlabBlock.block).func_77973_b(), output.func_77973_b());
+		assertEquals(2, output.func_190916_E());
+		assertEquals(1, inventory.func_70301_a(1).func_190916_E());
+		inventory.func_70299_a(2, ItemStack.field_190927_a);
+		output = work(world, inventory, CrimsonStoneBlock.block, CorruptedNullBlock.block);
+		assertSame(new ItemStack(CorruptedNullTrapdoorBlock.block).func_77973_b(), output.func_77973_b());
+
+		inventory.func_70299_a(2, ItemStack.field_190927_a);
 		output = work(world, inventory, CorruptedNullTrapdoorBlock.block, CrimsonStoneBlock.block);
 		assertSame(new ItemStack(CorruptedNullStairsBlock.block).func_77973_b(), output.func_77973_b());
-		assertEquals(3, output.func_190916_E());
 
+		inventory.func_70299_a(2, ItemStack.field_190927_a);
 		output = work(world, inventory, CrimsonStoneBlock.block, CorruptedNullWorkBlock.block);
 		assertSame(new ItemStack(CorruptedWasteBlock.block).func_77973_b(), output.func_77973_b());
 
-		output.func_190920_e(64);
+		inventory.func_70299_a(2, new ItemStack(CorruptedNullSlabBlock.block, 64));
 		work(world, inventory, CorruptedNullBlock.block, CrimsonStoneBlock.block);
 		assertEquals(64, inventory.func_70301_a(2).func_190916_E());
 		assertEquals(1, inventory.func_70301_a(0).func_190916_E());
+	}
+
+	@Test
+	void theWorkBlockKeepsItsItemsWhenItsChunkIsSavedAndLoaded() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_180501_a(pos, CorruptedNullWorkBlock.block.func_176223_P(), 3);
+		LockableLootTileEntity inventory = (LockableLootTileEntity) world.func_175625_s(pos);
+		inventory.func_70299_a(0, new ItemStack(CorruptedNullBlock.block, 5));
+		inventory.func_70299_a(2, new ItemStack(CorruptedNullSlabBlock.block, 7));
+		CompoundNBT saved = inventory.func_189515_b(new CompoundNBT());
+
+		ServerWorld loaded = new ServerWorld(DimensionType.field_223227_a_);
+		loaded.func_180501_a(pos, CorruptedNullWorkBlock.block.func_176223_P(), 3);
+		LockableLootTileEntity reloaded = (LockableLootTileEntity) loaded.func_175625_s(pos);
+		reloaded.func_145839_a(saved);
+		assertSame(new ItemStack(CorruptedNullBlock.block).func_77973_b(), reloaded.func_70301_a(0).func_77973_b());
+		assertEquals(5, reloaded.func_70301_a(0).func_190916_E());
+		assertTrue(reloaded.func_70301_a(1).func_190926_b());
+		assertEquals(7, reloaded.func_70301_a(2).func_190916_E());
 	}
 }

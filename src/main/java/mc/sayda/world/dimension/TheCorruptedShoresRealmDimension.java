@@ -41,6 +41,8 @@ public class TheCorruptedShoresRealmDimension extends TheRealmsElements.ModEleme
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("the7realms:thecorruptedshoresrealm"), dimension, null, true);
+		if (DimensionType.func_193417_a(new ResourceLocation("the7realms:thecorruptedshoresrealm")) == null)
+			DimensionManager.registerDimension(new ResourceLocation("the7realms:thecorruptedshoresrealm"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("the7realms:thecorruptedshoresrealm"));
 	}
 }

@@ -41,6 +41,8 @@ public class TheEverHavensRealmDimension extends TheRealmsElements.ModElement {
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("the7realms:theeverhavensrealm"), dimension, null, true);
+		if (DimensionType.func_193417_a(new ResourceLocation("the7realms:theeverhavensrealm")) == null)
+			DimensionManager.registerDimension(new ResourceLocation("the7realms:theeverhavensrealm"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("the7realms:theeverhavensrealm"));
 	}
 }

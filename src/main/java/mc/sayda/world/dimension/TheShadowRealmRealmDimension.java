@@ -41,6 +41,8 @@ public class TheShadowRealmRealmDimension extends TheRealmsElements.ModElement {
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("the7realms:theshadowrealmrealm"), dimension, null, true);
+		if (DimensionType.func_193417_a(new ResourceLocation("the7realms:theshadowrealmrealm")) == null)
+			DimensionManager.registerDimension(new ResourceLocation("the7realms:theshadowrealmrealm"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("the7realms:theshadowrealmrealm"));
 	}
 }

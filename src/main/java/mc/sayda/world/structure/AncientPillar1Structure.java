@@ -56,7 +56,7 @@ public class AncientPillar1Structure extends TheRealmsElements.ModElement {
 								.func_200220_a(new ResourceLocation("the7realms", "ancient_pillar_1"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(x, y - 5, z);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)

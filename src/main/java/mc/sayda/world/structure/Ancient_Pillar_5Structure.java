@@ -56,7 +56,7 @@ public class Ancient_Pillar_5Structure extends TheRealmsElements.ModElement {
 								.func_200220_a(new ResourceLocation("the7realms", "ancient_pillar_5"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(x, y - 6, z);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)

@@ -1,5 +1,6 @@
 package mc.sayda.world.dimension;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -31,6 +32,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 
 class RealmPortalTest {
 	@BeforeAll
@@ -78,6 +81,16 @@ class RealmPortalTest {
 			realmWorld.tick();
 			assertSame(overworld, player.field_70170_p);
 		}
+	}
+
+	@Test
+	void aSecondWorldLoadKeepsEachRealmsDimension() {
+		DimensionType[] types = {TheAncientAcresRealmDimension.type, TheCorruptedShoresRealmDimension.type, TheCrimsonForestRealmDimension.type,
+				TheEverHavensRealmDimension.type, TheHarmonyRiftRealmDimension.type, TheShadowRealmRealmDimension.type, TheUnderWorldRealmDimension.type};
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		DimensionType[] again = {TheAncientAcresRealmDimension.type, TheCorruptedShoresRealmDimension.type, TheCrimsonForestRealmDimension.type,
+				TheEverHavensRealmDimension.type, TheHarmonyRiftRealmDimension.type, TheShadowRealmRealmDimension.type, TheUnderWorldRealmDimension.type};
+		assertArrayEquals(types, again);
 	}
 
 	@Test
