@@ -83,14 +83,16 @@ class RealmPortalTest {
 		}
 	}
 
+	private static DimensionType[] realmTypes() {
+		return new DimensionType[] {TheAncientAcresRealmDimension.type, TheCorruptedShoresRealmDimension.type, TheCrimsonForestRealmDimension.type,
+				TheEverHavensRealmDimension.type, TheHarmonyRiftRealmDimension.type, TheShadowRealmRealmDimension.type, TheUnderWorldRealmDimension.type};
+	}
+
 	@Test
 	void aSecondWorldLoadKeepsEachRealmsDimension() {
-		DimensionType[] types = {TheAncientAcresRealmDimension.type, TheCorruptedShoresRealmDimension.type, TheCrimsonForestRealmDimension.type,
-				TheEverHavensRealmDimension.type, TheHarmonyRiftRealmDimension.type, TheShadowRealmRealmDimension.type, TheUnderWorldRealmDimension.type};
+		DimensionType[] types = realmTypes();
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
-		DimensionType[] again = {TheAncientAcresRealmDimension.type, TheCorruptedShoresRealmDimension.type, TheCrimsonForestRealmDimension.type,
-				TheEverHavensRealmDimension.type, TheHarmonyRiftRealmDimension.type, TheShadowRealmRealmDimension.type, TheUnderWorldRealmDimension.type};
-		assertArrayEquals(types, again);
+		assertArrayEquals(types, realmTypes());
 	}
 
 	@Test
