@@ -19,32 +19,28 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @TheRealmsElements.ModElement.Tag
 public class Corrupted_Stone_BricksBlock extends TheRealmsElements.ModElement {
-   @ObjectHolder("the7realms:corrupted_stone_bricks")
-   public static final Block block = null;
-   public Corrupted_Stone_BricksBlock(TheRealmsElements instance) {
-      super(instance, 153);
-   }
+	@ObjectHolder("the7realms:corrupted_stone_bricks")
+	public static final Block block = null;
+	public Corrupted_Stone_BricksBlock(TheRealmsElements instance) {
+		super(instance, 153);
+	}
 
-   public void initElements() {
-      this.elements.blocks.add(() -> {
-         return new Corrupted_Stone_BricksBlock.CustomBlock();
-      });
-      this.elements.items.add(() -> {
-         return new BlockItem(block, new Item.Properties().func_200916_a(TheCorruptedShoresGuiItemGroup.tab)).setRegistryName(block.getRegistryName());
-      });
-   }
+	public void initElements() {
+		this.elements.blocks.add(() -> new Corrupted_Stone_BricksBlock.CustomBlock());
+		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheCorruptedShoresGuiItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
 
-   public static class CustomBlock extends Block {
-      public CustomBlock() {
-         super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5F, 6f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
-         this.setRegistryName("corrupted_stone_bricks");
-      }
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5F, 6f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			this.setRegistryName("corrupted_stone_bricks");
+		}
 
-      public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-         List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-         if (!dropsOriginal.isEmpty())
-            return dropsOriginal;
-         return Collections.singletonList(new ItemStack(this, (int) (1)));
-      }
-   }
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
 }

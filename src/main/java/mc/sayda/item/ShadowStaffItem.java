@@ -107,7 +107,7 @@ public class ShadowStaffItem extends TheRealmsElements.ModElement {
 					double x = entity.field_70165_t;
 					double y = entity.field_70163_u;
 					double z = entity.field_70161_v;
-           world.func_184148_a(
+					world.func_184148_a(
 							(PlayerEntity) null, (int)x, (int)y, (int)z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chorus_flower.death")),
 							SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));

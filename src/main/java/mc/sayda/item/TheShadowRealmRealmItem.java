@@ -29,7 +29,7 @@ public class TheShadowRealmRealmItem extends Item {
 			return ActionResultType.FAIL;
 		} else {
 			if (world.func_175623_d(pos)) {
-TheShadowRealmRealmDimension.portal.portalSpawn(world, pos);
+				TheShadowRealmRealmDimension.portal.portalSpawn(world, pos);
 			}
 			itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;

@@ -24,7 +24,7 @@ public class Underworld_FruitItem extends TheRealmsElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(TheUnderWorldTABItemGroup.tab).func_200917_a(16)
-			.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(3f).func_221453_d()));
 			setRegistryName("underworld_fruit");
 		}
 

@@ -49,8 +49,7 @@ public class SwordsmansCursePotion extends TheRealmsElements.ModElement {
 		}
 
 		@Override
-		public boolean func_188408_i()
-		{
+		public boolean func_188408_i() {
 			return false;
 		}
 
