@@ -50,7 +50,7 @@ public class Crimson_FenceBlock extends TheRealmsElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			Block block = state.func_177230_c();
 			boolean isFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean isFenceGate = (Object) block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 

@@ -48,7 +48,7 @@ public class Shadow_FenceBlock extends TheRealmsElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean isFenceGate = (Object) state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			return (!func_220073_a(state.func_177230_c()) && checkattach) || isFence || isFenceGate;
 		}
 

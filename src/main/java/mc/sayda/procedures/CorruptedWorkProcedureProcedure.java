@@ -11,13 +11,11 @@ import mc.sayda.block.CorruptedNullWorkBlock;
 import mc.sayda.block.CorruptedWasteBlock;
 
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -112,8 +110,8 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 						((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
 					}
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a(null, (double) x, (double) y, (double) z,
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.anvil.break")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -181,8 +179,8 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 						((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
 					}
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a(null, (double) x, (double) y, (double) z,
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.anvil.break")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -250,8 +248,8 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 						((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
 					}
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a(null, (double) x, (double) y, (double) z,
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.anvil.break")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -319,8 +317,8 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 						((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
 					}
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a(null, (double) x, (double) y, (double) z,
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.anvil.break")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
@@ -397,8 +395,8 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 						((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
 					}
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a(null, (double) x, (double) y, (double) z,
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.brewing_stand.brew")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
