@@ -92,7 +92,7 @@ public class Harmony_TallGrassBlock extends TheRealmsElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -51,7 +51,7 @@ public class ShadowArmorItem extends TheRealmsElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

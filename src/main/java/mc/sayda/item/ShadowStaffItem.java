@@ -88,7 +88,7 @@ public class ShadowStaffItem extends TheRealmsElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ShadowMagicItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ShadowMagicItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -97,25 +97,25 @@ public class ShadowStaffItem extends TheRealmsElements.ModElement {
 					float power = 1.5f;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2,
-							(float) 0);
+							0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 2);
+					entityarrow.func_70239_b(2);
 					entityarrow.func_70240_a(1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					double x = entity.field_70165_t;
 					double y = entity.field_70163_u;
 					double z = entity.field_70161_v;
 					world.func_184148_a(
-							null, (int)x, (int)y, (int)z,
+							null, (int) x, (int) y, (int) z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chorus_flower.death")),
-							SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (new ItemStack(ShadowMagicItem.block, 1).func_77984_f()) {
-							if (stack.func_96631_a((int)1, field_77697_d, entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
@@ -161,12 +161,12 @@ public class ShadowStaffItem extends TheRealmsElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ShadowMagicItem.block, (int) (1));
+			return new ItemStack(ShadowMagicItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ShadowMagicItem.block, (int) (1));
+			return new ItemStack(ShadowMagicItem.block, 1);
 		}
 
 		@Override

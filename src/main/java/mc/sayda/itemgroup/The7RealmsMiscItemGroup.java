@@ -21,7 +21,7 @@ public class The7RealmsMiscItemGroup extends TheRealmsElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CursedSwordItem.block, (int) (1));
+				return new ItemStack(CursedSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class TheCorruptedShoresGuiItemGroup extends TheRealmsElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CorruptedNullBlock.block, (int) (1));
+				return new ItemStack(CorruptedNullBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class TheCrimsonForestTabItemGroup extends TheRealmsElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrimsonGrassBlock.block, (int) (1));
+				return new ItemStack(CrimsonGrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

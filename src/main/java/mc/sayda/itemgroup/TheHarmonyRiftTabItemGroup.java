@@ -21,7 +21,7 @@ public class TheHarmonyRiftTabItemGroup extends TheRealmsElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Harmony_GrassBlock.block, (int) (1));
+				return new ItemStack(Harmony_GrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

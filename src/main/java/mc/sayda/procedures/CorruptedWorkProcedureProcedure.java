@@ -52,68 +52,68 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2);
+			}.getItemStack(new BlockPos(x, y, z), 2);
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity) {
-						ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+						ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						if (stack != null) {
 							return stack.func_190916_E();
 						}
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < 64
-					&& (_output.func_190926_b() || _output.func_77973_b() == new ItemStack(CorruptedNullSlabBlock.block, (int) (1)).func_77973_b()) && (new Object() {
+			}.getAmount(new BlockPos(x, y, z), 2) < 64
+					&& (_output.func_190926_b() || _output.func_77973_b() == new ItemStack(CorruptedNullSlabBlock.block, 1).func_77973_b()) && (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0))
-					.func_77973_b() == new ItemStack(CorruptedNullBlock.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0))
+					.func_77973_b() == new ItemStack(CorruptedNullBlock.block, 1).func_77973_b()) {
 				{
 					Object _slotid = 0;
 					Object _amount = 1;
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
 				}
 				{
 					Object _slotid = 1;
 					Object _amount = 1;
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(CorruptedNullSlabBlock.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(CorruptedNullSlabBlock.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
-									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
 									if (stack != null) {
 										return stack.func_190916_E();
 									}
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) + 1));
-						((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 1);
+						((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 					}
 				}
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.anvil.break")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		{
@@ -121,68 +121,68 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2);
+			}.getItemStack(new BlockPos(x, y, z), 2);
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity) {
-						ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+						ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						if (stack != null) {
 							return stack.func_190916_E();
 						}
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < 64
-					&& (_output.func_190926_b() || _output.func_77973_b() == new ItemStack(CorruptedNullTrapdoorBlock.block, (int) (1)).func_77973_b()) && (new Object() {
+			}.getAmount(new BlockPos(x, y, z), 2) < 64
+					&& (_output.func_190926_b() || _output.func_77973_b() == new ItemStack(CorruptedNullTrapdoorBlock.block, 1).func_77973_b()) && (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1))
-					.func_77973_b() == new ItemStack(CorruptedNullBlock.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 1))
+					.func_77973_b() == new ItemStack(CorruptedNullBlock.block, 1).func_77973_b()) {
 				{
 					Object _slotid = 0;
 					Object _amount = 1;
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
 				}
 				{
 					Object _slotid = 1;
 					Object _amount = 1;
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(CorruptedNullTrapdoorBlock.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(CorruptedNullTrapdoorBlock.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
-									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
 									if (stack != null) {
 										return stack.func_190916_E();
 									}
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) + 1));
-						((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 1);
+						((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 					}
 				}
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.anvil.break")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		{
@@ -190,68 +190,68 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2);
+			}.getItemStack(new BlockPos(x, y, z), 2);
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity) {
-						ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+						ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						if (stack != null) {
 							return stack.func_190916_E();
 						}
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < 64
-					&& (_output.func_190926_b() || _output.func_77973_b() == new ItemStack(CorruptedNullStairsBlock.block, (int) (1)).func_77973_b()) && (new Object() {
+			}.getAmount(new BlockPos(x, y, z), 2) < 64
+					&& (_output.func_190926_b() || _output.func_77973_b() == new ItemStack(CorruptedNullStairsBlock.block, 1).func_77973_b()) && (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0))
-					.func_77973_b() == new ItemStack(CorruptedNullTrapdoorBlock.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0))
+					.func_77973_b() == new ItemStack(CorruptedNullTrapdoorBlock.block, 1).func_77973_b()) {
 				{
 					Object _slotid = 0;
 					Object _amount = 1;
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
 				}
 				{
 					Object _slotid = 1;
 					Object _amount = 1;
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(CorruptedNullStairsBlock.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(CorruptedNullStairsBlock.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
-									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
 									if (stack != null) {
 										return stack.func_190916_E();
 									}
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) + 1));
-						((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 1);
+						((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 					}
 				}
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.anvil.break")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		{
@@ -259,68 +259,68 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2);
+			}.getItemStack(new BlockPos(x, y, z), 2);
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity) {
-						ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+						ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						if (stack != null) {
 							return stack.func_190916_E();
 						}
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < 64
-					&& (_output.func_190926_b() || _output.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) && (new Object() {
+			}.getAmount(new BlockPos(x, y, z), 2) < 64
+					&& (_output.func_190926_b() || _output.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) && (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0))
-					.func_77973_b() == new ItemStack(CorruptedNullSlabBlock.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0))
+					.func_77973_b() == new ItemStack(CorruptedNullSlabBlock.block, 1).func_77973_b()) {
 				{
 					Object _slotid = 0;
 					Object _amount = 1;
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
 				}
 				{
 					Object _slotid = 1;
 					Object _amount = 1;
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
-									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
 									if (stack != null) {
 										return stack.func_190916_E();
 									}
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) + 1));
-						((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 1);
+						((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 					}
 				}
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.anvil.break")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		{
@@ -328,77 +328,77 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2);
+			}.getItemStack(new BlockPos(x, y, z), 2);
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity) {
-						ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+						ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						if (stack != null) {
 							return stack.func_190916_E();
 						}
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < 64
-					&& (_output.func_190926_b() || _output.func_77973_b() == new ItemStack(CorruptedWasteBlock.block, (int) (1)).func_77973_b()) && ((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 2) < 64
+					&& (_output.func_190926_b() || _output.func_77973_b() == new ItemStack(CorruptedWasteBlock.block, 1).func_77973_b()) && ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof LockableLootTileEntity)
-						return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+						return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0))
-					.func_77973_b() == new ItemStack(CorruptedNullWorkBlock.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0))
+					.func_77973_b() == new ItemStack(CorruptedNullWorkBlock.block, 1).func_77973_b()
 					|| (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity)
-								return ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1))
-							.func_77973_b() == new ItemStack(CorruptedNullWorkBlock.block, (int) (1)).func_77973_b())) {
+					}.getItemStack(new BlockPos(x, y, z), 1))
+							.func_77973_b() == new ItemStack(CorruptedNullWorkBlock.block, 1).func_77973_b())) {
 				{
 					Object _slotid = 0;
 					Object _amount = 1;
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
 				}
 				{
 					Object _slotid = 1;
 					Object _amount = 1;
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
-						ItemStack _setstack = new ItemStack(CorruptedWasteBlock.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(CorruptedWasteBlock.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof LockableLootTileEntity) {
-									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a((int) sltid);
+									ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
 									if (stack != null) {
 										return stack.func_190916_E();
 									}
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) + 1));
-						((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
+						}.getAmount(new BlockPos(x, y, z), 2) + 1);
+						((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 					}
 				}
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -35,32 +35,32 @@ public class CrimsonGrassGrowthProcedure extends TheRealmsElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (((Math.random() < 0.1) && (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
-				&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+		if (((Math.random() < 0.1) && (world.func_175623_d(new BlockPos(x, (y + 1), z)))
+				&& ((world.func_180495_p(new BlockPos((x + 1), y, z)))
 						.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+						|| (world.func_180495_p(new BlockPos((x - 1), y, z)))
 								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
+						|| (world.func_180495_p(new BlockPos(x, y, (z - 1))))
 								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
+						|| (world.func_180495_p(new BlockPos(x, y, (z + 1))))
 								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
+						|| (world.func_180495_p(new BlockPos((x + 1), (y + 1), z)))
 								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
+						|| (world.func_180495_p(new BlockPos((x - 1), (y + 1), z)))
 								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+						|| (world.func_180495_p(new BlockPos((x + 1), (y - 1), z)))
 								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
+						|| (world.func_180495_p(new BlockPos((x - 1), (y - 1), z)))
 								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))
+						|| (world.func_180495_p(new BlockPos(x, (y + 1), (z + 1))))
 								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
+						|| (world.func_180495_p(new BlockPos(x, (y + 1), (z - 1))))
 								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
+						|| (world.func_180495_p(new BlockPos(x, (y - 1), (z + 1))))
 								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
+						|| (world.func_180495_p(new BlockPos(x, (y - 1), (z - 1))))
 								.func_177230_c() == CrimsonGrassBlock.block.func_176223_P().func_177230_c()))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					CrimsonGrassBlock.block.func_176223_P(), 3);
 		}
 	}

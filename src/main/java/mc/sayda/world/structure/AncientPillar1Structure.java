@@ -37,8 +37,8 @@ public class AncientPillar1Structure extends TheRealmsElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator chunkGenerator, Random rand, BlockPos pos,
 					NoFeatureConfig config) {
-				int cx = ((int) pos.func_177958_n());
-				int cz = ((int) pos.func_177952_p());
+				int cx = pos.func_177958_n();
+				int cz = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == TheAncientAcresRealmDimension.type)
