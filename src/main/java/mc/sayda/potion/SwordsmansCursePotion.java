@@ -14,7 +14,6 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -58,8 +57,7 @@ public class SwordsmansCursePotion extends TheRealmsElements.ModElement {
 		}
 
 		public List<ItemStack> getCurativeItems() {
-			List<ItemStack> ret = new ArrayList<>();
-			return ret;
+			return new ArrayList<>();
 		}
 
 		public boolean shouldRenderInvText(EffectInstance effect) {
@@ -73,10 +71,6 @@ public class SwordsmansCursePotion extends TheRealmsElements.ModElement {
 		@Override
 		public void func_111187_a(LivingEntity entity, AbstractAttributeMap attributeMapIn, int amplifier) {
 			super.func_111187_a(entity, attributeMapIn, amplifier);
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			SwordsmansCursePotionExpiresProcedure.executeProcedure(dependencies);

@@ -78,18 +78,14 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 			}.getItemStack(new BlockPos(x, y, z), 0))
 					.func_77973_b() == new ItemStack(CorruptedNullBlock.block, 1).func_77973_b()) {
 				{
-					Object _slotid = 0;
-					Object _amount = 1;
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
-					Object _slotid = 1;
-					Object _amount = 1;
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -147,18 +143,14 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 			}.getItemStack(new BlockPos(x, y, z), 1))
 					.func_77973_b() == new ItemStack(CorruptedNullBlock.block, 1).func_77973_b()) {
 				{
-					Object _slotid = 0;
-					Object _amount = 1;
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
-					Object _slotid = 1;
-					Object _amount = 1;
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -216,18 +208,14 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 			}.getItemStack(new BlockPos(x, y, z), 0))
 					.func_77973_b() == new ItemStack(CorruptedNullTrapdoorBlock.block, 1).func_77973_b()) {
 				{
-					Object _slotid = 0;
-					Object _amount = 1;
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
-					Object _slotid = 1;
-					Object _amount = 1;
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -285,18 +273,14 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 			}.getItemStack(new BlockPos(x, y, z), 0))
 					.func_77973_b() == new ItemStack(CorruptedNullSlabBlock.block, 1).func_77973_b()) {
 				{
-					Object _slotid = 0;
-					Object _amount = 1;
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
-					Object _slotid = 1;
-					Object _amount = 1;
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -363,18 +347,14 @@ public class CorruptedWorkProcedureProcedure extends TheRealmsElements.ModElemen
 					}.getItemStack(new BlockPos(x, y, z), 1))
 							.func_77973_b() == new ItemStack(CorruptedNullWorkBlock.block, 1).func_77973_b())) {
 				{
-					Object _slotid = 0;
-					Object _amount = 1;
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
-					Object _slotid = 1;
-					Object _amount = 1;
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) _slotid, (int) _amount);
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
